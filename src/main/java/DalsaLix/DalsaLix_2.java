@@ -10,7 +10,7 @@ public class DalsaLix_2 extends MIDlet implements Runnable
 	public Display display;
 	public PjCanvas screen;
 	// drawing is cleared by the canvas once a frame has been painted; running stops the loop
-	public byte drawing, running=1;
+	public volatile byte drawing, running=1;
 	public DalsaLix_2()
 	{
 		display = Display.getDisplay(this);
