@@ -22,7 +22,8 @@ public class DalsaLix_2 extends MIDlet implements Runnable
 		display.setCurrent(screen);
 		// Starting the thread here rather than in the constructor means frames are requested only
 		// once the canvas is current.
-		t.start();
+		if (!t.isAlive())
+			t.start();
 	}
     public void pauseApp() {}
 	public void destroyApp(boolean unconditional)
@@ -45,8 +46,8 @@ public class DalsaLix_2 extends MIDlet implements Runnable
 			{
 			
 			}
-			// wait until the canvas has finished painting the frame
-			while(drawing != 0) {}
+			// wait until the canvas has finished painting the frame, or the loop is stopped
+			while(drawing != 0 && running != 0) {}
 		}
 		// Reached only after running is cleared, so destroyApp runs before notifyDestroyed.
 		destroyApp(false);

@@ -2,9 +2,11 @@ package DalsaLix;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Form;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.launcher.Launcher;
 
 public class DalsaLix_2Test
 {
@@ -15,11 +17,12 @@ public class DalsaLix_2Test
 		DalsaLix_2 midlet = (DalsaLix_2) MIDletBridge.getCurrentMIDlet();
 		Thread.sleep(1000);
 		assertTrue(midlet.screen.frames > 3);
-		midlet.destroyApp(true);
-		Thread.sleep(500);
-		assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
-		int frames = midlet.screen.frames;
+		MIDletBridge.getMIDletAccess(midlet).pauseApp();
+		MIDletBridge.getMIDletAccess(midlet).startApp();
+		midlet.display.setCurrent(new Form(""));
 		Thread.sleep(200);
-		assertEquals(frames, midlet.screen.frames);
+		MIDletBridge.getMIDletAccess(midlet).destroyApp(true);
+		Thread.sleep(500);
+		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
 	}
 }
