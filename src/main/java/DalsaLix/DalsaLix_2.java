@@ -1,6 +1,5 @@
 package DalsaLix;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -35,7 +34,7 @@ public class DalsaLix_2 extends MIDlet implements Runnable
 		while (running != 0)
 		{
 			drawing = 1;
-			((Canvas) screen).repaint();
+			screen.repaint();
 			try
 			{
 				// Sleeping about 66 ms between repaints caps the loop near 15 frames per second;
